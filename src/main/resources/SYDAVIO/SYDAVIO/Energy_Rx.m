@@ -1,0 +1,2 @@
+function E = Energy_Rx(k)
+E = 50e-9*k;

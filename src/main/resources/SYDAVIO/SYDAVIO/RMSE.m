@@ -1,0 +1,2 @@
+function e = RMSE(x, y)
+e = sqrt(mean((x(:) - y(:)).^2));
