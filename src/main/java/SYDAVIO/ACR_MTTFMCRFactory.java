@@ -23,9 +23,7 @@ public class ACR_MTTFMCRFactory {
             options.setCtfSource(sDefaultComponentOptions.getCtfSource());
         }
 
-        // The name and id are written out again here and must stay equal to sComponentName and
-        // sComponentId.
-        return MWMCR.newInstance(options, ACR_MTTFMCRFactory.class, "SYDAVIO", "ACR_MTTF_08B0889FD35E39D77D9C103ECE8C59C3", new int[]{9, 5, 0});
+        return MWMCR.newInstance(options, ACR_MTTFMCRFactory.class, sComponentName, sComponentId, new int[]{9, 5, 0});
     }
 
     public static MWMCR newInstance() throws MWException {
